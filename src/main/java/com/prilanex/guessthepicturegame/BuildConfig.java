@@ -1,0 +1,5 @@
+package com.prilanex.guessthepicturegame;
+
+public final class BuildConfig {
+    public static final boolean DEBUG = false;
+}
